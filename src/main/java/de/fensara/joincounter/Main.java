@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener{
                 Bukkit.broadcastMessage("§8~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
                 Bukkit.broadcastMessage("");
                 Bukkit.broadcastMessage("  §8» §9"+p.getName()+" §7is new!");
-                Bukkit.broadcastMessage("  §8» §7He is player §8#§9"+joins);
+                Bukkit.broadcastMessage("  §8» §7He is player §8#§9"+(joins+1));
                 Bukkit.broadcastMessage("");
                 Bukkit.broadcastMessage("§8~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
                 p.playSound(p.getLocation(), Sound.LEVEL_UP,2F,1F);
